@@ -1,0 +1,3 @@
+package org.bukkit;
+// Bukkit stand-in.
+public enum ChatColor{BLUE, WHITE, AQUA, GRAY}
