@@ -3,7 +3,6 @@ package org.bukkit.entity;
 public class Player{
 	public String name;
 	public boolean op, saved;
-	public Player getPlayer(){ return this; }
 	public String getName(){ return name; }
 	public boolean isOp(){ return op; }
 	public void setDisplayName(String displayName){ System.out.println(displayName); }

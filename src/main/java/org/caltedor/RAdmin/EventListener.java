@@ -23,8 +23,7 @@ public class EventListener implements Listener{
 	
 	@EventHandler(priority = EventPriority.HIGH)
 	 public void PlayerJoin(PlayerJoinEvent event) {
-		Player player = event.getPlayer();
-		Player playerJoined = player.getPlayer();
+		Player playerJoined = event.getPlayer();
 		log.info(playerJoined.getName());
 		if (playerJoined.isOp()) {
 			playerJoined.setDisplayName(ChatColor.BLUE + "Staff" + ChatColor.WHITE + "> " + ChatColor.AQUA + playerJoined.getName() + ChatColor.WHITE);
